@@ -21,6 +21,7 @@ public class ApplicationContextUtilsTest {
     @AfterClass
     public static void closeContext() {
         context.close();
+        HibernateUtility.sessionFactory = null;
     }
 
     @Test
