@@ -69,7 +69,7 @@ public class ApplicationContextUtils implements ApplicationContextAware {
         if (null != beans && !beans.isEmpty()) {
             // A given name must be an exact key among beans of this type, or this throws.
             if (null != name && !beans.containsKey(name)) {
-                throw new RuntimeException("" + clazz.getName() + " with name " + name);
+                throw new RuntimeException(clazz.getName() + " with name " + name);
             } else {
                 if (null == name) {
                     // With no name, two or more beans of the type throw rather than picking one.
